@@ -758,7 +758,7 @@ public class pujaDetails extends FragmentActivity implements
     TextView PujaOfWhichLoc;
     Marker marker;
 
-    private static final String FINE_LOCATION = Manifest.permission.ACCESS_COARSE_LOCATION;
+    private static final String FINE_LOCATION = Manifest.permission.ACCESS_FINE_LOCATION;
     private static final String COURSE_LOCATION = Manifest.permission.ACCESS_COARSE_LOCATION;
     /**
      * The value only has to be the same one that getLocationPermission passes to

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Play services maps, which is not served for a support-library build and needs
+ * the Google Play services app on a device. Only what pujaDetails calls; see README.md.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+    private CameraUpdateFactory() {
+    }
+
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate(latLng, zoom);
+    }
+}

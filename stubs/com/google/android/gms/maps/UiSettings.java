@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google Play services maps, which is not served for a support-library build and needs
+ * the Google Play services app on a device. Only what pujaDetails calls; see README.md.
+ */
+package com.google.android.gms.maps;
+
+public final class UiSettings {
+    private final GoogleMap map;
+    boolean myLocationButtonEnabled = true;
+
+    UiSettings(GoogleMap map) {
+        this.map = map;
+    }
+
+    public void setMyLocationButtonEnabled(boolean enabled) {
+        myLocationButtonEnabled = enabled;
+        map.show();
+    }
+}
