@@ -1,5 +1,6 @@
 package com.dalrabex.jagadhartiparikrama;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,7 @@ final class Screens {
     static Intent sent(Activity from, Class<? extends Activity> to) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
-        org.junit.Assert.assertEquals(to.getName(), intent.getComponent().getClassName());
+        assertEquals(to.getName(), intent.getComponent().getClassName());
         return intent;
     }
 
