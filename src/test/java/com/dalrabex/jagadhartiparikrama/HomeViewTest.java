@@ -79,7 +79,7 @@ public class HomeViewTest {
     }
 
     /** Draws the window frame by frame, so that the drawer's slide runs as on a device. */
-    static void drawFrames(Activity activity) {
+    private static void drawFrames(Activity activity) {
         View root = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 60; frame++) {

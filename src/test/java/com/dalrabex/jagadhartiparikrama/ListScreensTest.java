@@ -26,10 +26,6 @@ public class ListScreensTest {
         return Screens.follow(home, screen);
     }
 
-    private static ListView list(Activity screen, int id) {
-        return screen.findViewById(id);
-    }
-
     private static void assertBackLeaves(Activity screen) {
         screen.findViewById(R.id.backButton).performClick();
         assertTrue(screen.isFinishing());
@@ -38,7 +34,7 @@ public class ListScreensTest {
     @Test
     public void mainAttractionsShowJubileeAddressAndAlternatingBackground() {
         MainAttraction screen = fromDrawer(0, MainAttraction.class);
-        ListView rows = list(screen, R.id.jubileList);
+        ListView rows = screen.findViewById(R.id.jubileList);
         assertEquals(15, rows.getCount());
         View first = Screens.row(rows, 0);
         assertEquals("Platinum Jubilee", Screens.text(first, R.id.whichjubilee));
@@ -55,8 +51,8 @@ public class ListScreensTest {
     @Test
     public void travelsListUpAndDownTrains() {
         Travels screen = fromDrawer(2, Travels.class);
-        ListView up = list(screen, R.id.TrainList);
-        ListView down = list(screen, R.id.FerriList);
+        ListView up = screen.findViewById(R.id.TrainList);
+        ListView down = screen.findViewById(R.id.FerriList);
         assertEquals(72, up.getCount());
         assertEquals(71, down.getCount());
         assertEquals("BDC HWH LOCAL", Screens.text(Screens.row(up, 0), R.id.pujaPlaceName));
@@ -68,8 +64,8 @@ public class ListScreensTest {
     @Test
     public void parkingListsBothPlacesWithHours() {
         Parking screen = fromDrawer(3, Parking.class);
-        ListView first = list(screen, R.id.TrainList);
-        ListView second = list(screen, R.id.FerriList);
+        ListView first = screen.findViewById(R.id.TrainList);
+        ListView second = screen.findViewById(R.id.FerriList);
         assertEquals(5, first.getCount());
         assertEquals(9, second.getCount());
         assertEquals("5. Taldanga", Screens.text(Screens.row(first, 4), R.id.pujaPlaceName));
@@ -81,7 +77,7 @@ public class ListScreensTest {
     @Test
     public void emergencyListsContactsWithNumbers() {
         Emergency screen = fromDrawer(4, Emergency.class);
-        ListView rows = list(screen, R.id.TrainList);
+        ListView rows = screen.findViewById(R.id.TrainList);
         assertEquals(8, rows.getCount());
         assertEquals("1. Central Committee", Screens.text(Screens.row(rows, 0), R.id.pujaPlaceName));
         assertEquals("033 2632 1100", Screens.text(Screens.row(rows, 7), R.id.timing));
@@ -91,7 +87,7 @@ public class ListScreensTest {
     @Test
     public void immersionListsTheOrderWithTruckCounts() {
         Immersion screen = fromDrawer(5, Immersion.class);
-        ListView rows = list(screen, R.id.TrainList);
+        ListView rows = screen.findViewById(R.id.TrainList);
         assertEquals(76, rows.getCount());
         assertEquals("1. Barabazar", Screens.text(Screens.row(rows, 0), R.id.pujaPlaceName));
         assertEquals("Number of Trucks: 4", Screens.text(Screens.row(rows, 0), R.id.timing));
