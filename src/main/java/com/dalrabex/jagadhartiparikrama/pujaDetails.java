@@ -1044,7 +1044,7 @@ public class pujaDetails extends FragmentActivity implements
                     for (int i=0; i<grantResults.length; i++){
                         // A single denied entry is enough to fail, even if the other permission
                         // was granted. For example, granting coarse but denying fine gives
-                        // [GRANTED, DENIED], which returns here with the flag false.
+                        // [DENIED, GRANTED] (fine comes first), which returns with the flag false.
                         if(grantResults[i]!= PackageManager.PERMISSION_GRANTED){
                             mLocationPermissionsGranted= false;
                             Log.d(TAG, "onRequestPermissionsResult: permission failed");
