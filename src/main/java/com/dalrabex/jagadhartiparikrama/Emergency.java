@@ -85,8 +85,8 @@ public class Emergency extends AppCompatActivity {
             // over between rows.
             View myview = getLayoutInflater().inflate(R.layout.pujalistview3,null);
 
-            TextView timing= (TextView) myview.findViewById(R.id.timing);
-            TextView pujaPlace= (TextView) myview.findViewById(R.id.pujaPlaceName);
+            TextView timing= myview.findViewById(R.id.timing);
+            TextView pujaPlace= myview.findViewById(R.id.pujaPlaceName);
 
             pujaPlace.setText(trainname[i]);
             timing.setText(trainTiming[i]);

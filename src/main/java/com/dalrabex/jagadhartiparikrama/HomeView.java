@@ -51,7 +51,7 @@ public class HomeView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_view);
 
-        PujaSchedule =(ListView) findViewById(R.id.PujaScheduleView);
+        PujaSchedule =findViewById(R.id.PujaScheduleView);
 
         NavDrawer=findViewById(R.id.navDrawer);
 
@@ -243,9 +243,9 @@ public class HomeView extends AppCompatActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             View myView = getLayoutInflater().inflate( R.layout.pujalistview2,null);
 
-            ImageView image= (ImageView) myView.findViewById(R.id.imageView2);
-            ImageView arrow= (ImageView) myView.findViewById(R.id.imageView3);
-            TextView list= (TextView) myView.findViewById(R.id.pujaPlaceName);
+            ImageView image= myView.findViewById(R.id.imageView2);
+            ImageView arrow= myView.findViewById(R.id.imageView3);
+            TextView list= myView.findViewById(R.id.pujaPlaceName);
 
             list.setText(navDrawerStrings[i]);
             // setTextSize(float) takes sp, so the size depends on the device: scaledDensity 2.0
@@ -283,10 +283,10 @@ public class HomeView extends AppCompatActivity {
 
             View myview=  getLayoutInflater().inflate(R.layout.pujalistview,null);
 
-            ImageView img1= (ImageView) myview.findViewById(R.id.imageView2);
-            ImageView img2= (ImageView) myview.findViewById(R.id.imageView3);
-            TextView text1= (TextView) myview.findViewById(R.id.pujaPlaceName);
-            TextView text2= (TextView) myview.findViewById(R.id.subview);
+            ImageView img1= myview.findViewById(R.id.imageView2);
+            ImageView img2= myview.findViewById(R.id.imageView3);
+            TextView text1= myview.findViewById(R.id.pujaPlaceName);
+            TextView text2= myview.findViewById(R.id.subview);
 
             text1.setText(PujaDay[i]);
 

@@ -103,9 +103,9 @@ public class MainAttraction extends AppCompatActivity {
             // A fresh row per call, so the image and texts set below never leak into another row.
             View myview= getLayoutInflater().inflate(R.layout.pujalistview4,null);
 
-            ImageView jubileeImage= (ImageView) myview.findViewById(R.id.jubileeImage);
-            TextView jubilee= (TextView) myview.findViewById(R.id.whichjubilee);
-            TextView address= (TextView) myview.findViewById(R.id.location);
+            ImageView jubileeImage= myview.findViewById(R.id.jubileeImage);
+            TextView jubilee= myview.findViewById(R.id.whichjubilee);
+            TextView address= myview.findViewById(R.id.location);
 
             jubilee.setText(jubileeList[i]);
             address.setText(addressArray[i]);

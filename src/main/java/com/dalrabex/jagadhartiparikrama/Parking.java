@@ -106,8 +106,8 @@ public class Parking extends AppCompatActivity {
             // Inflates a new row on every call and ignores the recycled view. Both adapters use
             // this layout and need its pujaPlaceName and timing ids.
             view=getLayoutInflater().inflate(R.layout.pujalistview3,null);
-            TextView trainNo=(TextView)view.findViewById(R.id.pujaPlaceName);
-            TextView timing=(TextView)view.findViewById(R.id.timing);
+            TextView trainNo=view.findViewById(R.id.pujaPlaceName);
+            TextView timing=view.findViewById(R.id.timing);
             trainNo.setText(trainname[position]);
             timing.setText(trainTiming[position]);
             return view;
@@ -133,8 +133,8 @@ public class Parking extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             view=getLayoutInflater().inflate(R.layout.pujalistview3,null);
-            TextView ferryNum=(TextView)view.findViewById(R.id.pujaPlaceName);
-            TextView timing=(TextView)view.findViewById(R.id.timing);
+            TextView ferryNum=view.findViewById(R.id.pujaPlaceName);
+            TextView timing=view.findViewById(R.id.timing);
             ferryNum.setText(ferriname[position]);
             timing.setText(ferritiming[position]);
             return view;

@@ -380,7 +380,7 @@ public class PujasOfThisLoc extends AppCompatActivity {
         String FromListLocSelected=getIntent().getStringExtra("WhichLoc");
         String PujaOfWhichLocation=getIntent().getStringExtra("pujaLoc");
         //To Find the list Id
-        PujaOfThisLocation=(ListView)findViewById(R.id.AreaWisePujaList);
+        PujaOfThisLocation=findViewById(R.id.AreaWisePujaList);
         //Creating Adapter
         myAdapter adapter=new myAdapter();
         //List and adapter Integration
@@ -444,33 +444,33 @@ public class PujasOfThisLoc extends AppCompatActivity {
                 // Each branch inflates a fresh row and ignores the recycled view. imageView2 and
                 // imageDownload are looked up but not set here.
                 view = getLayoutInflater().inflate(R.layout.pujalistview, null);
-                ImageView imageView2 = (ImageView) view.findViewById(R.id.imageView2);
-                ImageView imageDownload = (ImageView) view.findViewById(R.id.imageView3);
-                TextView PandalName = (TextView) view.findViewById(R.id.pujaPlaceName);
-                TextView subview = (TextView) view.findViewById(R.id.subview);
+                ImageView imageView2 = view.findViewById(R.id.imageView2);
+                ImageView imageDownload = view.findViewById(R.id.imageView3);
+                TextView PandalName = view.findViewById(R.id.pujaPlaceName);
+                TextView subview = view.findViewById(R.id.subview);
                 subview.setText(chandannagarYear[position]);
                 PandalName.setText(names[position]);
             }else if(fromListView.equals("b")){
                 view = getLayoutInflater().inflate(R.layout.pujalistview, null);
-                ImageView imageView2 = (ImageView) view.findViewById(R.id.imageView2);
-                ImageView imageDownload = (ImageView) view.findViewById(R.id.imageView3);
-                TextView PandalName = (TextView) view.findViewById(R.id.pujaPlaceName);
-                TextView subview = (TextView) view.findViewById(R.id.subview);
+                ImageView imageView2 = view.findViewById(R.id.imageView2);
+                ImageView imageDownload = view.findViewById(R.id.imageView3);
+                TextView PandalName = view.findViewById(R.id.pujaPlaceName);
+                TextView subview = view.findViewById(R.id.subview);
                 subview.setText(mankunduYear[position]);
                 PandalName.setText(manname[position]);
             }else if(fromListView.equals("c")){
                 view = getLayoutInflater().inflate(R.layout.pujalistview, null);
-                ImageView imageView2 = (ImageView) view.findViewById(R.id.imageView2);
-                ImageView imageDownload = (ImageView) view.findViewById(R.id.imageView3);
-                TextView PandalName = (TextView) view.findViewById(R.id.pujaPlaceName);
-                TextView subview = (TextView) view.findViewById(R.id.subview);
+                ImageView imageView2 = view.findViewById(R.id.imageView2);
+                ImageView imageDownload = view.findViewById(R.id.imageView3);
+                TextView PandalName = view.findViewById(R.id.pujaPlaceName);
+                TextView subview = view.findViewById(R.id.subview);
                 subview.setText(bhadYear[position]);
                 PandalName.setText(Bhadnames[position]);
             }else{
                 view = getLayoutInflater().inflate(R.layout.pujalistview, null);
-                ImageView imageView2 = (ImageView) view.findViewById(R.id.imageView2);
-                ImageView imageDownload = (ImageView) view.findViewById(R.id.imageView3);
-                TextView PandalName = (TextView) view.findViewById(R.id.pujaPlaceName);
+                ImageView imageView2 = view.findViewById(R.id.imageView2);
+                ImageView imageDownload = view.findViewById(R.id.imageView3);
+                TextView PandalName = view.findViewById(R.id.pujaPlaceName);
                 PandalName.setText(names[position]);
             }
 

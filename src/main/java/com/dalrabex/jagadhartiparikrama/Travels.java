@@ -47,9 +47,9 @@ public class Travels extends AppCompatActivity {
 
         // These ids must exist in R.layout.travels. If one is missing, the field stays null and
         // the setAdapter or setOnClickListener call below throws.
-        trainList=(ListView)findViewById(R.id.TrainList);
-        FerriList=(ListView)findViewById(R.id.FerriList);
-        backButton=(Button)findViewById(R.id.backButton);
+        trainList=findViewById(R.id.TrainList);
+        FerriList=findViewById(R.id.FerriList);
+        backButton=findViewById(R.id.backButton);
 
         customtrainadapter Adapter1=new customtrainadapter();
         trainList.setAdapter(Adapter1);
@@ -91,8 +91,8 @@ public class Travels extends AppCompatActivity {
             // Each call inflates a new pujalistview3 row instead of reusing convertView. That
             // layout must contain pujaPlaceName and timing, or the setText calls below throw.
             View view2=getLayoutInflater().inflate(R.layout.pujalistview3,null);
-            TextView name=(TextView)view2.findViewById(R.id.pujaPlaceName);
-            TextView timing=(TextView)view2.findViewById(R.id.timing);
+            TextView name=view2.findViewById(R.id.pujaPlaceName);
+            TextView timing=view2.findViewById(R.id.timing);
 
             name.setText(trainname[position]);
             timing.setText(trainTiming[position]);
@@ -123,8 +123,8 @@ public class Travels extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view2=getLayoutInflater().inflate(R.layout.pujalistview3,null);
-            TextView name=(TextView)view2.findViewById(R.id.pujaPlaceName);
-            TextView timing=(TextView)view2.findViewById(R.id.timing);
+            TextView name=view2.findViewById(R.id.pujaPlaceName);
+            TextView timing=view2.findViewById(R.id.timing);
 
             name.setText(ferriname[position]);
             timing.setText(ferritiming[position]);

@@ -804,9 +804,9 @@ public class pujaDetails extends FragmentActivity implements
         String thisPandalName = getIntent().getStringExtra("pandalName");
         String pujaOfWhichLoc= getIntent().getStringExtra("pujaOfWhichPlace");
 
-         pujaLocation = (TextView) findViewById(R.id.textView2);
-         PujaName = (TextView) findViewById(R.id.textView3);
-        PujaOfWhichLoc = (TextView) findViewById(R.id.aboutheading);
+         pujaLocation = findViewById(R.id.textView2);
+         PujaName = findViewById(R.id.textView3);
+        PujaOfWhichLoc = findViewById(R.id.aboutheading);
 
         // Heading text comes straight from the "pujaOfWhichPlace" extra. Nothing here derives it
         // from the region code.
