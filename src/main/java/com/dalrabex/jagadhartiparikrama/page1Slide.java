@@ -12,8 +12,7 @@ public class page1Slide extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing container supplies layout params; attachToRoot is false because the fragment
         // manager adds the view itself.
-        View view = inflater.inflate(R.layout.page1slide,container,false);
-        return view;
+        return inflater.inflate(R.layout.page1slide,container,false);
     }
 
 }

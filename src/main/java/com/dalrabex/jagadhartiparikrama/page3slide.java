@@ -39,11 +39,9 @@ public class page3slide extends Fragment {
                 // The extra keyed "name" carries the addressArray entry, and the area title goes
                 // under "PujaLocationWise". Only position selects the row, so the adapter's null
                 // item and zero id never matter here.
-                String name =addressArray[position].toString();
-                String PujaLocationWise=names[position].toString();
                 Intent intent = new Intent(getActivity(),HomeView.class);
-                intent.putExtra("name",name);
-                intent.putExtra("PujaLocationWise",PujaLocationWise);
+                intent.putExtra("name",addressArray[position]);
+                intent.putExtra("PujaLocationWise",names[position]);
 
                 startActivity(intent);
 

@@ -11,7 +11,6 @@ public class page4slide extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing container supplies layout params; attachToRoot is false because the fragment
         // manager adds the view itself.
-        View view = inflater.inflate(R.layout.page4slide,container,false);
-        return view;
+        return inflater.inflate(R.layout.page4slide,container,false);
     }
 }

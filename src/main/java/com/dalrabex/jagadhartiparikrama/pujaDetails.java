@@ -815,21 +815,15 @@ public class pujaDetails extends FragmentActivity implements
         // Any code other than "a", "b" or "c" leaves the name and description views with their
         // layout text. onMapReady then adds no marker and leaves the camera where it is.
         if(selectedLocation.equals("a")) {
-            String about= chandannagarPujaAbout[thisPuja];
-            String name= chandannagarPujaName[thisPuja];
-            pujaLocation.setText(about);
-            PujaName.setText(name);
+            pujaLocation.setText(chandannagarPujaAbout[thisPuja]);
+            PujaName.setText(chandannagarPujaName[thisPuja]);
         }else if(selectedLocation.equals("b")){
-            String about= mankunduPujaAbout[thisPuja];
-            String name= manPujaName[thisPuja];
-            pujaLocation.setText(about);
-            PujaName.setText(name);
+            pujaLocation.setText(mankunduPujaAbout[thisPuja]);
+            PujaName.setText(manPujaName[thisPuja]);
         }
         else if(selectedLocation.equals("c")){
-            String about= bhadPujaAbout[thisPuja];
-            String name= bhadPujaName[thisPuja];
-            pujaLocation.setText(about);
-            PujaName.setText(name);
+            pujaLocation.setText(bhadPujaAbout[thisPuja]);
+            PujaName.setText(bhadPujaName[thisPuja]);
         }
 
 
@@ -872,17 +866,17 @@ public class pujaDetails extends FragmentActivity implements
 
         if (selectedLocation.equals("a")) {
 
-            Double a=chandannagarPujaLat[thisPuja];
-            Double b=chandannagarPujaLong[thisPuja];
+            Double latitude=chandannagarPujaLat[thisPuja];
+            Double longitude=chandannagarPujaLong[thisPuja];
             // A 0.0 entry still builds a valid LatLng at (0, 0), so the marker and camera go to
             // that point.
-            LatLng addedloc = new LatLng(a, b);
+            LatLng addedloc = new LatLng(latitude, longitude);
             // Caps user zoom at level 20. DEFAULT_ZOOM (16) stays inside this cap.
             mMap.setMaxZoomPreference(20);
 
             // The Double is unboxed for the comparison, so an entry of 0.0 matches. Only the
             // latitude is tested, which is why both arrays keep 0.0 at the same index.
-            if(a==0){
+            if(latitude==0){
                 mMap.addMarker(new MarkerOptions().position(addedloc).title("location is unavailable for this puja"));
             }else {
                 mMap.addMarker(new MarkerOptions().position(addedloc).title("Puja location in Chandannagar"));
@@ -894,12 +888,12 @@ public class pujaDetails extends FragmentActivity implements
 
             // Same steps as region "a", reading the manPuja arrays. Index 4 (0.0, 0.0) takes the
             // "unavailable" branch.
-            Double a=manPujaLat[thisPuja];
-            Double b=manPujaLong[thisPuja];
-            LatLng addedloc = new LatLng(a, b);
+            Double latitude=manPujaLat[thisPuja];
+            Double longitude=manPujaLong[thisPuja];
+            LatLng addedloc = new LatLng(latitude, longitude);
             mMap.setMaxZoomPreference(20);
 
-            if(a==0){
+            if(latitude==0){
                 mMap.addMarker(new MarkerOptions().position(addedloc).title("location is unavailable for this puja"));
             }else {
                 mMap.addMarker(new MarkerOptions().position(addedloc).title("Puja location in Mankundu"));
@@ -909,12 +903,12 @@ public class pujaDetails extends FragmentActivity implements
         }else if (selectedLocation.equals("c")) {
 
             // Same steps as region "a", reading the bhadPuja arrays.
-            Double a=bhadPujaLat[thisPuja];
-            Double b=bhadPujaLong[thisPuja];
-            LatLng addedloc = new LatLng(a, b);
+            Double latitude=bhadPujaLat[thisPuja];
+            Double longitude=bhadPujaLong[thisPuja];
+            LatLng addedloc = new LatLng(latitude, longitude);
             mMap.setMaxZoomPreference(20);
 
-            if(a==0){
+            if(latitude==0){
                 mMap.addMarker(new MarkerOptions().position(addedloc).title("location is unavailable for this puja"));
             }else {
                 mMap.addMarker(new MarkerOptions().position(addedloc).title("Puja location in Bhadreswar"));
