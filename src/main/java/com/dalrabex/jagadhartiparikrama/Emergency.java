@@ -14,18 +14,18 @@ import android.widget.TextView;
  */
 public class Emergency extends AppCompatActivity {
 
-    ListView trainList;
+    ListView contactList;
     Button backButton;
 
     /**
-     * Paired with trainTiming by index: name i shows with number i. Both arrays hold 8 entries and
-     * must keep the same order.
+     * Paired with contactNumbers by index: name i shows with number i. Both arrays hold 8 entries
+     * and must keep the same order.
      */
-    String[] trainname={"1. Central Committee","2. Bhadreswar PS","3. Chandannagar PS",
+    String[] contactNames={"1. Central Committee","2. Bhadreswar PS","3. Chandannagar PS",
             "4. Chandannagar Hospital", "5. Ankur Hospital", "6. Chandannagar Fire Brigade",
             "7. Bhadreswar Fire Brigade","8. Champdani Fire Brigade"};
 
-    String[] trainTiming ={"033 6518 1169","033 2633 4561","033 2683 1838",
+    String[] contactNumbers ={"033 6518 1169","033 2633 4561","033 2683 1838",
             "033 2683 5398","033 2633 7378","033 2683 6054","\u00A0033 2633 0011","033 2632 1100"};
 
 
@@ -39,7 +39,7 @@ public class Emergency extends AppCompatActivity {
         setContentView(R.layout.emergency);
 
 
-        trainList=findViewById(R.id.TrainList);
+        contactList=findViewById(R.id.TrainList);
 
         backButton=findViewById(R.id.backButton);
 
@@ -51,21 +51,21 @@ public class Emergency extends AppCompatActivity {
         });
 
         customtrainadapter adapter=new customtrainadapter();
-        trainList.setAdapter(adapter);
+        contactList.setAdapter(adapter);
 
 
     }
 
 
     /**
-     * getCount uses trainname alone, but getView also reads trainTiming[i]. A shorter trainTiming
-     * throws ArrayIndexOutOfBoundsException.
+     * getCount uses contactNames alone, but getView also reads contactNumbers[i]. A shorter
+     * contactNumbers throws ArrayIndexOutOfBoundsException.
      */
     class customtrainadapter extends BaseAdapter{
 
         @Override
         public int getCount() {
-            return trainname.length ;
+            return contactNames.length ;
         }
 
         @Override
@@ -85,11 +85,11 @@ public class Emergency extends AppCompatActivity {
             // over between rows.
             View myview = getLayoutInflater().inflate(R.layout.pujalistview3,null);
 
-            TextView timing= myview.findViewById(R.id.timing);
-            TextView pujaPlace= myview.findViewById(R.id.pujaPlaceName);
+            TextView number= myview.findViewById(R.id.timing);
+            TextView contactName= myview.findViewById(R.id.pujaPlaceName);
 
-            pujaPlace.setText(trainname[i]);
-            timing.setText(trainTiming[i]);
+            contactName.setText(contactNames[i]);
+            number.setText(contactNumbers[i]);
 
 
 

@@ -20,19 +20,19 @@ import android.widget.TextView;
  * shortcut to the pujas of the location picked earlier.
  */
 public class HomeView extends AppCompatActivity {
-    ListView PujaSchedule,NavDrawer;
+    ListView PujaSchedule,navDrawerList;
     Button next,facebook,twitter,google,appvolt,insta,locationPujaList;
     DrawerLayout navDrawer;
     TextView choosedLocation;
 
     /**
-     * Paired with pujaDetails by index, 7 entries each. The last entry is a blank filler row, and
+     * Paired with pujaTimings by index, 7 entries each. The last entry is a blank filler row, and
      * getView hides its icon.
      */
     String[] PujaDay={"Soshti [13.11.2018]","Saptami [14.11.2018]","Astami [15.11.2018]",
             "Astami [16.11.2018]","Nabami [17.11.2018]","Dashami [18.11.2018]"," "};
 
-    String[] pujaDetails={"Time: Starts 02:52 AM","Time: From 05:00 AM","Time: Full Day Night",
+    String[] pujaTimings={"Time: Starts 02:52 AM","Time: From 05:00 AM","Time: Full Day Night",
             "Time: Starts 07:08 AM","Time: Starts 09:04 AM","Time: Starts 10:40 AM",""};
 
     /**
@@ -53,7 +53,7 @@ public class HomeView extends AppCompatActivity {
 
         PujaSchedule =findViewById(R.id.PujaScheduleView);
 
-        NavDrawer=findViewById(R.id.navDrawer);
+        navDrawerList=findViewById(R.id.navDrawer);
 
 
         //Social Media Handles
@@ -166,11 +166,11 @@ public class HomeView extends AppCompatActivity {
 
 
         navigationDrawerListView navDrawerAdapter= new navigationDrawerListView();
-        NavDrawer.setAdapter(navDrawerAdapter);
+        navDrawerList.setAdapter(navDrawerAdapter);
 
         // Branches only on position, because every adapter here returns id 0 for all rows. A
         // position outside 0 to 5 does nothing.
-        NavDrawer.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        navDrawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -297,7 +297,7 @@ public class HomeView extends AppCompatActivity {
                 img2.setImageResource(android.R.color.transparent);
 
             }
-            text2.setText(pujaDetails[i]);
+            text2.setText(pujaTimings[i]);
 
             return myview;
         }

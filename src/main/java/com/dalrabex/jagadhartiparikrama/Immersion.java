@@ -15,15 +15,15 @@ import android.widget.TextView;
  */
 public class Immersion extends AppCompatActivity {
 
-    ListView trainList;
+    ListView immersionList;
     Button backButton;
 
     /**
-     * Paired with trainTiming by index, 76 entries each. Adding or removing a name without its
+     * Paired with truckCounts by index, 76 entries each. Adding or removing a name without its
      * count shifts every later pairing. Numbers are part of each label, so an insert means
      * renumbering every label after it.
      */
-    String[] trainname={"1. Barabazar","2. Hathkhola Nonatola",
+    String[] pujaNames={"1. Barabazar","2. Hathkhola Nonatola",
             "3. Hathkhola Bhubaneswaritala","4. Hathkhola Mansatala","5. Hathkhola Daibakpara",
             "6. Besohata","7. Lichutala","8. Charmandirtala","9.  Natun Tilighat",
             "10. Gandalapra Moran Road","11. Chandannagar Kabadi Club","12. Ambika Atheletic Club",
@@ -49,7 +49,7 @@ public class Immersion extends AppCompatActivity {
      * Counts are display strings, not ints. Any arithmetic on them would first need the number
      * parsed out of the text.
      */
-    String[] trainTiming ={"Number of Trucks: 4","Number of Trucks: 4",
+    String[] truckCounts ={"Number of Trucks: 4","Number of Trucks: 4",
     "Number of Trucks: 3","Number of Trucks: 2","Number of Trucks: 2",
     "Number of Trucks: 4","Number of Trucks: 3","Number of Trucks: 5",
     "Number of Trucks: 2","Number of Trucks: 5","Number of Trucks: 2",
@@ -87,13 +87,13 @@ public class Immersion extends AppCompatActivity {
         setContentView(R.layout.immersion);
 
 
-        trainList=findViewById(R.id.TrainList);
+        immersionList=findViewById(R.id.TrainList);
         backButton=findViewById(R.id.backButton);
 
         // The adapter is attached before the back listener, but the two steps do not depend on
         // each other.
         customtrainadapter adapter=new customtrainadapter();
-        trainList.setAdapter(adapter);
+        immersionList.setAdapter(adapter);
 
 
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -109,14 +109,14 @@ public class Immersion extends AppCompatActivity {
 
 
     /**
-     * getCount uses trainname, while getView also indexes trainTiming[i]. trainTiming must be at
+     * getCount uses pujaNames, while getView also indexes truckCounts[i]. truckCounts must be at
      * least as long, or scrolling to the end throws ArrayIndexOutOfBoundsException.
      */
     class customtrainadapter extends BaseAdapter{
 
         @Override
         public int getCount() {
-            return trainname.length ;
+            return pujaNames.length ;
         }
 
         @Override
@@ -136,11 +136,11 @@ public class Immersion extends AppCompatActivity {
             // starts from the layout defaults.
             View myview = getLayoutInflater().inflate(R.layout.pujalistview3,null);
 
-            TextView timing= myview.findViewById(R.id.timing);
+            TextView trucks= myview.findViewById(R.id.timing);
             TextView pujaPlace= myview.findViewById(R.id.pujaPlaceName);
 
-            pujaPlace.setText(trainname[i]);
-            timing.setText(trainTiming[i]);
+            pujaPlace.setText(pujaNames[i]);
+            trucks.setText(truckCounts[i]);
 
 
 

@@ -20,7 +20,7 @@ public class MainAttraction extends AppCompatActivity {
 
     /**
      * Three parallel arrays of 15 entries: row i combines jubileeList[i], addressArray[i] and
-     * navDrawerImages[i]. getCount uses jubileeList, so the other two must be at least as long.
+     * jubileeImages[i]. getCount uses jubileeList, so the other two must be at least as long.
      */
     String[] jubileeList={"Platinum Jubilee","Platinum Jubilee","Diamond Jubilee","Golden Jubilee",
             "Golden Jubilee","Golden Jubilee","Silver Jubilee",
@@ -50,7 +50,7 @@ public class MainAttraction extends AppCompatActivity {
      * For example, index 1 "Platinum Jubilee" gets silverjubileebg, and index 6 "Silver Jubilee"
      * gets goldenjubileebg.
      */
-    int[] navDrawerImages={R.drawable.goldenjubileebg, R.drawable.silverjubileebg,
+    int[] jubileeImages={R.drawable.goldenjubileebg, R.drawable.silverjubileebg,
             R.drawable.goldenjubileebg, R.drawable.silverjubileebg,
             R.drawable.goldenjubileebg, R.drawable.silverjubileebg,
             R.drawable.goldenjubileebg, R.drawable.silverjubileebg,
@@ -109,7 +109,7 @@ public class MainAttraction extends AppCompatActivity {
 
             jubilee.setText(jubileeList[i]);
             address.setText(addressArray[i]);
-            jubileeImage.setImageResource(navDrawerImages[i]);
+            jubileeImage.setImageResource(jubileeImages[i]);
 
             return myview;
         }

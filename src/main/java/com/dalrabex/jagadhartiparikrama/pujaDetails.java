@@ -759,7 +759,7 @@ public class pujaDetails extends FragmentActivity implements
     Marker marker;
 
     private static final String FINE_LOCATION = Manifest.permission.ACCESS_FINE_LOCATION;
-    private static final String COURSE_LOCATION = Manifest.permission.ACCESS_COARSE_LOCATION;
+    private static final String COARSE_LOCATION = Manifest.permission.ACCESS_COARSE_LOCATION;
     /**
      * The value only has to be the same one that getLocationPermission passes to
      * requestPermissions. onRequestPermissionsResult ignores any result carrying a different code.
@@ -995,7 +995,7 @@ public class pujaDetails extends FragmentActivity implements
         // The outer check failing and the inner check failing lead to the same request with the
         // same permission list and request code.
         if(ContextCompat.checkSelfPermission(getApplicationContext(),
-                COURSE_LOCATION)== PackageManager.PERMISSION_GRANTED){
+                COARSE_LOCATION)== PackageManager.PERMISSION_GRANTED){
             if(ContextCompat.checkSelfPermission(getApplicationContext(),
                     FINE_LOCATION)== PackageManager.PERMISSION_GRANTED){
                 mLocationPermissionsGranted= true;
